@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
 /**
- * Document-level type for a whole XML document whose root is the "fault" element. Its single child
+ * Document-level type for a whole XML document whose root is the "Fault" element. Its single child
  * is typed as Fault and reached through getFault, setFault or addNewFault. Use Fault.Factory when
  * you hold only the Fault content type, and this factory when the input is the complete fault
  * element.
@@ -28,17 +28,17 @@ public interface FaultDocument extends org.apache.xmlbeans.XmlObject
             "schemaorg_apache_xmlbeans.system.sC3C35CAA801CB353FF5E8FF4728FAC6E").resolveHandle("fault0ce9doctype");
 
     /**
-     * Gets the "fault" element
+     * Gets the "Fault" element
      */
     public org.w3.x2001.x12.soapEnvelope.Fault getFault();
 
     /**
-     * Sets the "fault" element
+     * Sets the "Fault" element
      */
     public void setFault(org.w3.x2001.x12.soapEnvelope.Fault fault);
 
     /**
-     * Appends and returns a new empty "fault" element
+     * Appends and returns a new empty "Fault" element
      */
     public org.w3.x2001.x12.soapEnvelope.Fault addNewFault();
 
@@ -50,7 +50,7 @@ public interface FaultDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document with no fault element yet. getFault() has nothing to return
+         * Creates an empty document with no Fault element yet. getFault() has nothing to return
          * until addNewFault() or setFault() has been called.
          */
         public static FaultDocument newInstance()
@@ -68,7 +68,7 @@ public interface FaultDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * The text must be XML whose root is this schema's fault element. Malformed input throws
+         * The text must be XML whose root is this schema's Fault element. Malformed input throws
          * XmlException rather than returning a partial document.
          */
         public static FaultDocument parse( String xmlAsString )
