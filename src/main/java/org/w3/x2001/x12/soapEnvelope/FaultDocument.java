@@ -13,7 +13,7 @@ import org.w3c.dom.Node;
 /**
  * Document-level type for a whole XML document whose root is the "Fault" element. Its single child
  * is typed as Fault and reached through getFault, setFault or addNewFault. Use Fault.Factory when
- * you hold only the Fault content type, and this factory when the input is the complete fault
+ * you hold only the Fault content type, and this factory when the input is the complete Fault
  * element.
  */
 public interface FaultDocument extends org.apache.xmlbeans.XmlObject
